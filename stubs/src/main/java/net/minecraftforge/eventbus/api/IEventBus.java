@@ -1,0 +1,5 @@
+package net.minecraftforge.eventbus.api;
+
+// Stand-in for Forge's IEventBus: the mod's event bus.
+public interface IEventBus {
+}
